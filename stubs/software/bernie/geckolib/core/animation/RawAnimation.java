@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+public record RawAnimation(String name) {
+    public static RawAnimation begin() { return new RawAnimation(null); }
+    public RawAnimation thenPlay(String name) { return new RawAnimation(name); }
+}
