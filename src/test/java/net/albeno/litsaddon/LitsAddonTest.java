@@ -9,6 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.Test;
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animation.*;
 
 public class LitsAddonTest {
     private String seen;
@@ -39,5 +40,24 @@ public class LitsAddonTest {
         player.m_150110_().f_35937_ = true;
         item.m_5922_(stack, client, player);
         assertEquals(1, stack.count);
+    }
+
+    @Test
+    public void stoppedControllerStartsRaiz() {
+        var controllers = new AnimatableManager.ControllerRegistrar();
+        item.registerControllers(controllers);
+        AnimationController controller = controllers.get(0);
+        controller.handler.apply(controller.new AnimationState());
+        assertEquals(RawAnimation.begin().thenPlay("raiz"), controller.animation);
+    }
+
+    @Test
+    public void rendererIsBuiltOnce() {
+        item.initializeClient(extension -> {
+            Seringa3dRenderer renderer = (Seringa3dRenderer) extension.getCustomRenderer();
+            assertSame(renderer, extension.getCustomRenderer());
+            seen = renderer.getTextureLocation(null).path();
+        });
+        assertNotNull(getClass().getResource("/assets/lits_addon/" + seen));
     }
 }
