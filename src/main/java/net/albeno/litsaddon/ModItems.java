@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Items are created inside the supplier on line 15, so the item and its GeckoLib setup are not
+ * Items are created inside the supplier below, so the item and its GeckoLib setup are not
  * built when this class loads.
  */
 public class ModItems {

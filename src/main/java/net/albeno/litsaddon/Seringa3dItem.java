@@ -72,7 +72,7 @@ public class Seringa3dItem extends Item implements GeoItem {
         ItemStack stack = player.m_21120_(hand);
         player.m_6672_(hand);
 
-        // The cast on the next line holds only for a ServerLevel, and getOrAssignId needs one.
+        // The cast below holds only for a ServerLevel, and getOrAssignId needs one.
         if (!level.m_5776_()) {
             triggerAnim(player, GeoItem.getOrAssignId(stack, (ServerLevel) level), "inject_controller", "inject");
         }
